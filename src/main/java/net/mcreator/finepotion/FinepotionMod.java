@@ -3,7 +3,7 @@ package net.mcreator.finepotion;
 import net.mcreator.finepotion.init.FinepotionModMobEffects;
 import net.mcreator.finepotion.init.FinepotionModPotions;
 import net.mcreator.finepotion.init.FinepotionModSounds;
-import net.mcreator.finepotion.network.BoldOpkastKeybiubdMessage;
+import net.mcreator.finepotion.network.BoldOpkastKeybindMessage;
 import net.mcreator.finepotion.network.DragebindMessage;
 import net.mcreator.finepotion.network.HMessage;
 import net.mcreator.finepotion.network.KsidsteMessage;
@@ -28,7 +28,7 @@ public class FinepotionMod {
 				(m, context) -> context.get().enqueueWork(() -> DragebindMessage.pressAction(context.get().getSender(), m.type(), m.pressedms())));
 		PACKET_HANDLER.registerMessage(2, KsidsteMessage.class, (m, buf) -> buf.writeInt(m.type()).writeInt(m.pressedms()), buf -> new KsidsteMessage(buf.readInt(), buf.readInt()),
 				(m, context) -> context.get().enqueueWork(() -> KsidsteMessage.pressAction(context.get().getSender(), m.type(), m.pressedms())));
-		PACKET_HANDLER.registerMessage(3, BoldOpkastKeybiubdMessage.class, (m, buf) -> buf.writeInt(m.type()).writeInt(m.pressedms()), buf -> new BoldOpkastKeybiubdMessage(buf.readInt(), buf.readInt()),
-				(m, context) -> context.get().enqueueWork(() -> BoldOpkastKeybiubdMessage.pressAction(context.get().getSender(), m.type(), m.pressedms())));
+		PACKET_HANDLER.registerMessage(3, BoldOpkastKeybindMessage.class, (m, buf) -> buf.writeInt(m.type()).writeInt(m.pressedms()), buf -> new BoldOpkastKeybindMessage(buf.readInt(), buf.readInt()),
+				(m, context) -> context.get().enqueueWork(() -> BoldOpkastKeybindMessage.pressAction(context.get().getSender(), m.type(), m.pressedms())));
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.finepotion.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.finepotion.FinepotionMod;
-import net.mcreator.finepotion.network.BoldOpkastKeybiubdMessage;
+import net.mcreator.finepotion.network.BoldOpkastKeybindMessage;
 import net.mcreator.finepotion.network.DragebindMessage;
 import net.mcreator.finepotion.network.HMessage;
 import net.mcreator.finepotion.network.KsidsteMessage;
@@ -67,15 +67,15 @@ public class FinepotionModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BOLD_OPKAST_KEYBIUBD = new KeyMapping("key.finepotion.bold_opkast_keybiubd", GLFW.GLFW_KEY_G, "key.categories.misc") {
+	public static final KeyMapping BOLD_OPKAST_KEYBIND = new KeyMapping("key.finepotion.bold_opkast_keybiubd", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				FinepotionMod.PACKET_HANDLER.sendToServer(new BoldOpkastKeybiubdMessage(0, 0));
-				BoldOpkastKeybiubdMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				FinepotionMod.PACKET_HANDLER.sendToServer(new BoldOpkastKeybindMessage(0, 0));
+				BoldOpkastKeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -89,7 +89,7 @@ public class FinepotionModKeyMappings {
 		event.register(H);
 		event.register(DRAGEBIND);
 		event.register(KSIDSTE);
-		event.register(BOLD_OPKAST_KEYBIUBD);
+		event.register(BOLD_OPKAST_KEYBIND);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -101,7 +101,7 @@ public class FinepotionModKeyMappings {
 				H.m_90859_();
 				DRAGEBIND.m_90859_();
 				KSIDSTE.m_90859_();
-				BOLD_OPKAST_KEYBIUBD.m_90859_();
+				BOLD_OPKAST_KEYBIND.m_90859_();
 			}
 		}
 	}
